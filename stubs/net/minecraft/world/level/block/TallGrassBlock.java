@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class TallGrassBlock extends Block {
+	public TallGrassBlock(Properties properties) {
+		super(properties);
+	}
+}
