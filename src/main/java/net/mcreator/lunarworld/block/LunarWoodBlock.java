@@ -1,0 +1,10 @@
+package net.mcreator.lunarworld.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LunarWoodBlock extends RotatedPillarBlock {
+	public LunarWoodBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 2f));
+	}
+}
