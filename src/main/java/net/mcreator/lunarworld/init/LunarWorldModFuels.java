@@ -1,6 +1,5 @@
 package net.mcreator.lunarworld.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,10 +11,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class LunarWorldModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 400 ticks is 20 seconds, enough for two standard 200-tick smelts; other items keep their
 		// default.
-		if (itemstack.getItem() == LunarWorldModItems.COALFRAGMENTS.get())
+		if (event.getItemStack().getItem() == LunarWorldModItems.COALFRAGMENTS.get())
 			event.setBurnTime(400);
 	}
 }
